@@ -1,0 +1,5 @@
+// Stand-in for the game's IronGolem.
+package net.minecraft.world.entity.animal;
+
+public class IronGolem {
+}
