@@ -30,7 +30,7 @@ public abstract class ZombieMixin {
 
     // Rebuild the target goals without any villager target
     zombie.f_21346_.m_148096_();
-    zombie.f_21346_.m_25352_(1, (new HurtByTargetGoal(zombie, new Class[0])).m_26044_(new Class[]{ZombifiedPiglin.class}));
+    zombie.f_21346_.m_25352_(1, new HurtByTargetGoal(zombie).m_26044_(ZombifiedPiglin.class));
     zombie.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(zombie, Player.class, true));
     zombie.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(zombie, IronGolem.class, true));
     zombie.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<>(zombie, Turtle.class, 10, true, false, Turtle.f_30122_));
