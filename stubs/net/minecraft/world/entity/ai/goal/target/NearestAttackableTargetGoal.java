@@ -4,13 +4,9 @@ package net.minecraft.world.entity.ai.goal.target;
 import java.util.function.Predicate;
 
 public class NearestAttackableTargetGoal<T> {
-  public final Class<T> targetType;
-
   public NearestAttackableTargetGoal(Object mob, Class<T> targetType, boolean mustSee) {
-    this.targetType = targetType;
   }
 
   public NearestAttackableTargetGoal(Object mob, Class<T> targetType, int interval, boolean mustSee, boolean mustReach, Predicate<Object> selector) {
-    this(mob, targetType, mustSee);
   }
 }
